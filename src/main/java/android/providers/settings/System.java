@@ -111,9 +111,13 @@ public final class System {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_android_providers_settings_SystemSettingsProto_Volume_fieldAccessorTable;
 
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   /**
    * This is assigned only in the static block below. Being private, it is reachable from outside
-   * only through the descriptors derived from it.
+   * through getDescriptor() above.
    */
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
