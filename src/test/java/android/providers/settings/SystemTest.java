@@ -38,9 +38,10 @@ public class SystemTest {
     DynamicMessage dateFormat = held("SettingProto", "date_format", "dd/MM/yyyy");
     DynamicMessage brightness = held("SettingProto", "screen_brightness", "102");
     DynamicMessage ring = held("SettingProto", "volume_ring", "5");
+    DynamicMessage update = held("SettingsOperationProto", "update", "date_format");
     DynamicMessage dump = roundTrip(msg(SETTINGS,
         "historical_operations", List.of(held("SettingsOperationProto", "insert", "font_scale"),
-            held("SettingsOperationProto", "update", "date_format")),
+            update),
         "date_format", dateFormat,
         "screen", new Object[] {"brightness", brightness},
         "volume", new Object[] {"ring", ring}));
@@ -54,7 +55,7 @@ public class SystemTest {
     assertEquals(brightness.toByteString(),
         ((Message) get(dump, "screen", "brightness")).toByteString());
     assertEquals(ring.toByteString(), ((Message) get(dump, "volume", "ring")).toByteString());
-    assertEquals(held("SettingsOperationProto", "update", "date_format").toByteString(),
+    assertEquals(update.toByteString(),
         ((Message) get(dump, "historical_operations", 1)).toByteString());
 
     FieldOptions dateFormatOptions = SETTINGS.findFieldByName("date_format").getOptions();
